@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public interface RuleTestType<P> {
+	Object codec();
+}
